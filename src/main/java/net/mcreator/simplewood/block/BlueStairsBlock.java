@@ -1,0 +1,10 @@
+package net.mcreator.simplewood.block;
+
+import net.mcreator.simplewood.init.SimpleWoodModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class BlueStairsBlock extends StairBlock {
+	public BlueStairsBlock() {
+		super(() -> SimpleWoodModBlocks.BLUE_PLANKS.get().m_49966_(), Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.simplewood.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GrayPressurePlateBlock extends PressurePlateBlock {
+	public GrayPressurePlateBlock() {
+		super(Sensitivity.EVERYTHING, Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}

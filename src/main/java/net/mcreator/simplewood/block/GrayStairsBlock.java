@@ -1,0 +1,10 @@
+package net.mcreator.simplewood.block;
+
+import net.mcreator.simplewood.init.SimpleWoodModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class GrayStairsBlock extends StairBlock {
+	public GrayStairsBlock() {
+		super(() -> SimpleWoodModBlocks.GRAY_PLANKS.get().m_49966_(), Properties.m_284310_());
+	}
+}

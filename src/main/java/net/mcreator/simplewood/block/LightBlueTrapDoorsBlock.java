@@ -1,0 +1,10 @@
+package net.mcreator.simplewood.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class LightBlueTrapDoorsBlock extends TrapDoorBlock {
+	public LightBlueTrapDoorsBlock() {
+		super(Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.simplewood.block;
+
+import net.mcreator.simplewood.init.SimpleWoodModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class LightgrayStairsBlock extends StairBlock {
+	public LightgrayStairsBlock() {
+		super(() -> SimpleWoodModBlocks.LIGHTGRAY_PLANKS.get().m_49966_(), Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.simplewood.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class PurpleFenceGateBlock extends FenceGateBlock {
+	public PurpleFenceGateBlock() {
+		super(Properties.m_284310_(), WoodType.f_61830_);
+	}
+}

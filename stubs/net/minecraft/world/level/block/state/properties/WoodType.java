@@ -1,0 +1,6 @@
+// Stands in for Minecraft's WoodType: only the oak type.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType f_61830_ = new WoodType("oak");
+}
