@@ -3,6 +3,8 @@ package net.minecraftforge.fml;
 
 import net.mcreator.simplewood.SimpleWoodMod;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -14,14 +16,22 @@ public class StandInLauncher {
 		new SimpleWoodMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-		System.out.println("simple_wood loaded: " + ForgeRegistries.BLOCKS.getKeys().size() + " blocks, 0 items");
-		if (args.length == 0)
+		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+		System.out.println("simple_wood loaded: " + ForgeRegistries.BLOCKS.getKeys().size() + " blocks, "
+				+ ForgeRegistries.ITEMS.getKeys().size() + " items");
+		if (args.length == 0) {
 			ForgeRegistries.BLOCKS.getKeys().forEach(System.out::println);
+			ForgeRegistries.ITEMS.getKeys().forEach(System.out::println);
+		}
 		for (String arg : args) {
 			ResourceLocation id = new ResourceLocation("simple_wood", arg.replaceFirst("^simple_wood:", ""));
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			Item item = ForgeRegistries.ITEMS.getValue(id);
 			if (block != null)
 				System.out.println(id + ": " + block.getClass().getSimpleName() + ", a " + block.getClass().getSuperclass().getSimpleName());
+			else if (item != null)
+				System.out.println(id + ": " + item.getClass().getSimpleName() + ", stacks to " + item.m_41459_() + ", rarity "
+						+ item.m_41460_(new ItemStack(item)));
 			else
 				System.out.println(id + ": not registered");
 		}

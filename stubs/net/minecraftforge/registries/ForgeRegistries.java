@@ -1,8 +1,10 @@
-// Stands in for Forge's ForgeRegistries: the game's block registry.
+// Stands in for Forge's ForgeRegistries: the game's block and item registries.
 package net.minecraftforge.registries;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 }

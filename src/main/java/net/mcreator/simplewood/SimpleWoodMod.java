@@ -1,6 +1,7 @@
 package net.mcreator.simplewood;
 
 import net.mcreator.simplewood.init.SimpleWoodModBlocks;
+import net.mcreator.simplewood.init.SimpleWoodModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -10,5 +11,6 @@ public class SimpleWoodMod {
 	public SimpleWoodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SimpleWoodModBlocks.REGISTRY.register(bus);
+		SimpleWoodModItems.REGISTRY.register(bus);
 	}
 }
