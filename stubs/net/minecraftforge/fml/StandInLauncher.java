@@ -1,10 +1,15 @@
-// Stands in for the Forge host: loads the mod as Forge does, then reports what it registered.
+// Stands in for the Forge host: loads the mod as Forge does, then reports what it registered and
+// what a mob that walks on each named block gets.
 package net.minecraftforge.fml;
 
+import java.util.stream.Collectors;
 import net.mcreator.simplewood.SimpleWoodMod;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -27,9 +32,17 @@ public class StandInLauncher {
 			ResourceLocation id = new ResourceLocation("simple_wood", arg.replaceFirst("^simple_wood:", ""));
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			Item item = ForgeRegistries.ITEMS.getValue(id);
-			if (block != null)
-				System.out.println(id + ": " + block.getClass().getSimpleName() + ", a " + block.getClass().getSuperclass().getSimpleName());
-			else if (item != null)
+			if (block != null) {
+				Level level = new Level(false);
+				LivingEntity mob = new LivingEntity(level) {
+				};
+				block.m_141947_(level, new BlockPos(0, 64, 0), block.m_49966_(), mob);
+				String effects = mob.m_21220_().stream()
+						.map(effect -> effect.m_19544_() + " (amplifier " + effect.m_19564_() + ", " + effect.m_19557_() + " ticks)")
+						.collect(Collectors.joining(", "));
+				System.out.println(id + ": " + block.getClass().getSimpleName() + ", a " + block.getClass().getSuperclass().getSimpleName()
+						+ "; a mob that walks on it gets " + (effects.isEmpty() ? "nothing" : effects));
+			} else if (item != null)
 				System.out.println(id + ": " + item.getClass().getSimpleName() + ", stacks to " + item.m_41459_() + ", rarity "
 						+ item.m_41460_(new ItemStack(item)));
 			else
